@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider: one block state.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's Feature.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+
+	public ConfiguredFeature func_225566_b_(FC config) {
+		return new ConfiguredFeature(this, config);
+	}
+}
