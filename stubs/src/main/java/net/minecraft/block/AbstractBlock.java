@@ -21,7 +21,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool;
+		boolean requiresTool, blocksMovement = true;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -31,6 +31,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -33,7 +33,7 @@ public class CheesePortalDimension extends CheessiemodModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1.0F, 3600000.0F).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1.0F, 3600000.0F).func_235838_a_(s -> 0));
 			setRegistryName("cheese_portal_portal");
 		}
 
