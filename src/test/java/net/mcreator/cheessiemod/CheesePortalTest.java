@@ -91,7 +91,7 @@ public class CheesePortalTest {
 
 	@Test
 	public void portalTakesEntitiesToTheCheeseDimensionAndBack() {
-		Entity entity = (Entity) CheesegEntity.entity.func_200721_a(world);
+		Entity entity = CheesegEntity.entity.func_200721_a(world);
 		CheesePortalDimension.portal.func_196262_a(CheesePortalDimension.portal.func_176223_P(), world, new BlockPos(0, 1, 0), entity);
 		World cheese = entity.field_70170_p;
 		assertEquals(new ResourceLocation("cheessiemod:cheese_portal"), cheese.func_234923_W_().func_240901_a_());
