@@ -31,8 +31,7 @@ public class CheessiemodModElements {
 		sounds.put(new ResourceLocation("cheessiemod", "quesosquesitos"), new SoundEvent(new ResourceLocation("cheessiemod", "quesosquesitos")));
 		sounds.put(new ResourceLocation("cheessiemod", "cheseson"), new SoundEvent(new ResourceLocation("cheessiemod", "cheseson")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("cheessiemod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			Set<ModFileScanData.AnnotationData> annotations = ModList.get().getModFileById("cheessiemod").getFile().getScanResult().getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
