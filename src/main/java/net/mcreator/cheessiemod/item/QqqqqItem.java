@@ -45,9 +45,9 @@ public class QqqqqItem extends CheessiemodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				QqqqqAlComerlaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				QqqqqAlComerlaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
