@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModLoader;
 public class CheesePortalTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final World world = server.func_71218_a(World.field_234918_g_);
-	private final ItemStack igniter = new ItemStack(CheesePortalItem.block);
+	private final ItemStack igniter = new ItemStack(CheesePortalItem.item);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -42,7 +42,7 @@ public class CheesePortalTest {
 	}
 
 	private ActionResultType use(BlockPos pos, Direction face) {
-		return CheesePortalItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, igniter, pos, face));
+		return CheesePortalItem.item.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, igniter, pos, face));
 	}
 
 	private int portals() {

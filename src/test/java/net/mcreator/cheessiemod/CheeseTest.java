@@ -53,9 +53,9 @@ public class CheeseTest {
 	public void eatingACheeseFeedsTheEaterAndUsesOneUp() {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(FetachesItem.block, 3);
-		assertEquals(UseAction.EAT, FetachesItem.block.func_77661_b(stack));
-		FetachesItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(FetachesItem.item, 3);
+		assertEquals(UseAction.EAT, FetachesItem.item.func_77661_b(stack));
+		FetachesItem.item.func_77654_b(stack, world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(7.4f, player.func_71024_bL().func_75115_e(), 0.001f);
 		assertEquals(2, stack.func_190916_E());
@@ -65,7 +65,7 @@ public class CheeseTest {
 	@Test
 	public void eatingQqqqqSetsTheEaterOnFire() {
 		PlayerEntity player = new PlayerEntity(world);
-		QqqqqItem.block.func_77654_b(new ItemStack(QqqqqItem.block), world, player);
+		QqqqqItem.item.func_77654_b(new ItemStack(QqqqqItem.item), world, player);
 		assertTrue(player.func_70027_ad());
 	}
 
@@ -73,7 +73,7 @@ public class CheeseTest {
 	public void musicDiscsCarryTheDeclaredSounds() throws Exception {
 		String sounds = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/cheessiemod/sounds.json").toURI())), "UTF-8");
 		String[] names = {"quesosquesitos", "cheseson"};
-		MusicDiscItem[] discs = {(MusicDiscItem) CheesetenderItem.block, (MusicDiscItem) CheessonItem.block};
+		MusicDiscItem[] discs = {(MusicDiscItem) CheesetenderItem.item, (MusicDiscItem) CheessonItem.item};
 		for (int i = 0; i < discs.length; i++) {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cheessiemod", names[i])), discs[i].func_185075_h());
 			assertTrue(sounds.contains("\"" + names[i] + "\": {"));

@@ -35,8 +35,8 @@ public class CheessiemodModTest {
 		assertEquals(2, count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(2, count(ForgeRegistries.BIOMES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cheessiemod:cheese_block")), CheeseBlockBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cheessiemod:queso")), QuesoItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cheessiemod:cheese_portal")), CheesePortalItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cheessiemod:queso")), QuesoItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cheessiemod:cheese_portal")), CheesePortalItem.item);
 		assertNotNull(CheesePortalDimension.portal);
 		assertSame(CheeseBlockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cheessiemod:cheese_block"))).func_179223_d());
 	}

@@ -73,8 +73,8 @@ public class MobTest {
 
 	@Test
 	public void mobsHaveTheirAttributesGoalsAndDrops() {
-		Object[][] mobs = {{CheesegEntity.entity, 10.0, 3.0, SisouiItem.block}, {CheesetraderEntity.entity, 10.0, 3.0, CheesePortalItem.block},
-				{JajaEntity.entity, 8.0, 2.0, ChededddItem.block}, {LaughcowEntity.entity, 10.0, 3.0, null}, {NiggEntity.entity, 10.0, 3.0, null}};
+		Object[][] mobs = {{CheesegEntity.entity, 10.0, 3.0, SisouiItem.item}, {CheesetraderEntity.entity, 10.0, 3.0, CheesePortalItem.item},
+				{JajaEntity.entity, 8.0, 2.0, ChededddItem.item}, {LaughcowEntity.entity, 10.0, 3.0, null}, {NiggEntity.entity, 10.0, 3.0, null}};
 		for (Object[] mob : mobs) {
 			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_((EntityType<?>) mob[0]);
 			assertEquals(mob[1], attributes.func_233804_a_(Attributes.field_233818_a_));
@@ -88,7 +88,7 @@ public class MobTest {
 				assertSame(mob[3], ((ItemEntity) world.entities.remove(0)).func_92059_d().func_77973_b());
 		}
 		MobEntity trader = (MobEntity) CheesetraderEntity.entity.func_200721_a(world);
-		assertSame(QuesoItem.block, trader.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(QuesoItem.item, trader.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 	}
 
 	@Test

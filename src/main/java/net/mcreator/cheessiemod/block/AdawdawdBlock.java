@@ -71,7 +71,7 @@ public class AdawdawdBlock extends CheessiemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(QqqqqItem.block, 5));
+			return Collections.singletonList(new ItemStack(QqqqqItem.item, 5));
 		}
 	}
 }

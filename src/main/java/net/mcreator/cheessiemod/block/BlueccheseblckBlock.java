@@ -64,7 +64,7 @@ public class BlueccheseblckBlock extends CheessiemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CheesquesoazlItem.block, 5));
+			return Collections.singletonList(new ItemStack(CheesquesoazlItem.item, 5));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BvyuyBlock extends CheessiemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RedawItem.block, 8));
+			return Collections.singletonList(new ItemStack(RedawItem.item, 8));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class ChedddbloBlock extends CheessiemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChededddItem.block, 5));
+			return Collections.singletonList(new ItemStack(ChededddItem.item, 5));
 		}
 	}
 }

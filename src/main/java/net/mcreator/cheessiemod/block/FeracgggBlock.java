@@ -64,7 +64,7 @@ public class FeracgggBlock extends CheessiemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FetachesItem.block, 5));
+			return Collections.singletonList(new ItemStack(FetachesItem.item, 5));
 		}
 	}
 }

@@ -127,7 +127,7 @@ public class CheesegEntity extends CheessiemodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SisouiItem.block));
+			this.func_199701_a_(new ItemStack(SisouiItem.item));
 		}
 
 		@Override

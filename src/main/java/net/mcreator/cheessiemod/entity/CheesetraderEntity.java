@@ -106,7 +106,7 @@ public class CheesetraderEntity extends CheessiemodModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(QuesoItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(QuesoItem.item));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class CheesetraderEntity extends CheessiemodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CheesePortalItem.block));
+			this.func_199701_a_(new ItemStack(CheesePortalItem.item));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class JajaEntity extends CheessiemodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChededddItem.block));
+			this.func_199701_a_(new ItemStack(ChededddItem.item));
 		}
 
 		@Override

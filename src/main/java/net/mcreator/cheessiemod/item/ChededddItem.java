@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class ChededddItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:chededdd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChededddItem(CheessiemodModElements instance) {
 		super(instance, 35);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class CheesetenderItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:cheesetender")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheesetenderItem(CheessiemodModElements instance) {
 		super(instance, 78);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class CheesquesoazlItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:cheesquesoazl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheesquesoazlItem(CheessiemodModElements instance) {
 		super(instance, 14);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class CheessonItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:cheesson")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheessonItem(CheessiemodModElements instance) {
 		super(instance, 83);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class EadffggggItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:eadffgggg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EadffggggItem(CheessiemodModElements instance) {
 		super(instance, 60);

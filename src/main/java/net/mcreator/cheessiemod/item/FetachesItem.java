@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class FetachesItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:fetaches")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FetachesItem(CheessiemodModElements instance) {
 		super(instance, 30);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class GoudaItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:gouda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoudaItem(CheessiemodModElements instance) {
 		super(instance, 41);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class ParmesaoItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:parmesao")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParmesaoItem(CheessiemodModElements instance) {
 		super(instance, 26);

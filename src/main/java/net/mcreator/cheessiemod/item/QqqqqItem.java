@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class QqqqqItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:qqqqq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QqqqqItem(CheessiemodModElements instance) {
 		super(instance, 67);

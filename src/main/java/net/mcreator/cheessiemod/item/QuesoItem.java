@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class QuesoItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:queso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuesoItem(CheessiemodModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class RedawItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:redaw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedawItem(CheessiemodModElements instance) {
 		super(instance, 55);

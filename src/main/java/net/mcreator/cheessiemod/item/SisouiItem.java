@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class SisouiItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:sisoui")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SisouiItem(CheessiemodModElements instance) {
 		super(instance, 66);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CheessiemodModElements.ModElement.Tag
 public class VItem extends CheessiemodModElements.ModElement {
 	@ObjectHolder("cheessiemod:v")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VItem(CheessiemodModElements instance) {
 		super(instance, 23);
